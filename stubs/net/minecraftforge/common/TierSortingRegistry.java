@@ -1,0 +1,12 @@
+// Stand-in for Forge's tier sorting registry.
+package net.minecraftforge.common;
+
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Tier;
+
+public class TierSortingRegistry {
+   public static Tier registerTier(Tier tier, ResourceLocation name, List<Object> after, List<Object> before) {
+      return tier;
+   }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's mod loading context: its mod bus keeps the listeners for the loader to run.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(List<Runnable> listeners) {
+   private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new ArrayList<>());
+
+   public static FMLJavaModLoadingContext get() {
+      return CONTEXT;
+   }
+
+   public IEventBus getModEventBus() {
+      return listeners::add;
+   }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register: it makes its entries when registration runs on the mod bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -8,18 +8,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-   private final Map<ResourceLocation, T> registry;
-   private final String modid;
-   private final List<Runnable> entries = new ArrayList<>();
-
-   private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
-      this.registry = registry;
-      this.modid = modid;
-   }
-
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, List<Runnable> entries) {
    public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
-      return new DeferredRegister<>(registry, modid);
+      return new DeferredRegister<>(registry, modid, new ArrayList<>());
    }
 
    public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {

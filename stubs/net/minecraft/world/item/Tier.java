@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tool tier.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public interface Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's entity join event.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 public record EntityJoinLevelEvent(Object entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event listener annotation.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public @interface SubscribeEvent {

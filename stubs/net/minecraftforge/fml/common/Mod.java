@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod annotation.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

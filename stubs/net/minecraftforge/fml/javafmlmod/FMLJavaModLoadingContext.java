@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading context: its mod bus keeps the listeners for the loader to run.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;

@@ -1,11 +1,11 @@
-// Stand-in for the Wither Storm mod's command block axe.
+// Wither Storm mod stand-in.
 package nonamecrackers2.witherstormmod.common.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 
 public class CommandBlockAxeItem extends Item {
-   public CommandBlockAxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+   public CommandBlockAxeItem(Tier tier, int damage, float speed, Properties properties) {
       super(properties);
    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the Wither Storm mod's command block pickaxe.
+// Wither Storm mod stand-in.
 package nonamecrackers2.witherstormmod.common.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 
 public class CommandBlockPickaxeItem extends Item {
-   public CommandBlockPickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+   public CommandBlockPickaxeItem(Tier tier, int damage, float speed, Properties properties) {
       super(properties);
    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the Wither Storm mod's command block shovel.
+// Wither Storm mod stand-in.
 package nonamecrackers2.witherstormmod.common.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 
 public class CommandBlockShovelItem extends Item {
-   public CommandBlockShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+   public CommandBlockShovelItem(Tier tier, float damage, float speed, Properties properties) {
       super(properties);
    }
 }
